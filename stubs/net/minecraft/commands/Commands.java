@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.commands;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+public class Commands {
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String n){return new LiteralArgumentBuilder<>(n);}
+}

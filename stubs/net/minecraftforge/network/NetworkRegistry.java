@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.network;
+import java.util.function.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.simple.SimpleChannel;
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(ResourceLocation n,Supplier<String> v,Predicate<String> client,Predicate<String> server){return new SimpleChannel();}
+}

@@ -1,0 +1,9 @@
+// Forge stand-in.
+package net.minecraftforge.network;
+import java.util.function.Supplier;
+import net.minecraft.server.level.ServerPlayer;
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER=new PacketDistributor<>();
+	public PacketTarget with(Supplier<T> s){return new PacketTarget((ServerPlayer)s.get());}
+	public record PacketTarget(ServerPlayer player) {}
+}
