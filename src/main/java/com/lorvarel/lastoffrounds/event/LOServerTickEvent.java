@@ -1,6 +1,6 @@
 package com.lorvarel.lastoffrounds.event;
 
-import static com.lorvarel.lastoffrounds.config.*;
+import static com.lorvarel.lastoffrounds.config.LORoundsConfig.*;
 
 import com.lorvarel.lastoffrounds.data.LOGameState;
 import com.lorvarel.lastoffrounds.data.LOPlayerData;
