@@ -4,6 +4,5 @@ import java.util.function.Supplier;
 import net.minecraft.server.level.ServerPlayer;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER=new PacketDistributor<>();
-	public PacketTarget with(Supplier<T> s){return new PacketTarget((ServerPlayer)s.get());}
-	public record PacketTarget(ServerPlayer player) {}
+	public Supplier<T> with(Supplier<T> s){return s;}
 }

@@ -1,9 +1,14 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
-import net.minecraft.world.entity.LivingEntity;
+import java.util.UUID;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.GameType;
-public class ServerPlayer extends LivingEntity {
-	public GameType mode=GameType.SURVIVAL;
-	public ServerPlayer(String n){super(n);}
-	public boolean m_143403_(GameType g){if(g==mode)return false;mode=g;System.out.println("[mode] "+m_7755_()+" "+g);return true;}
+public class ServerPlayer extends net.minecraft.world.entity.LivingEntity {
+	public final String name;final CompoundTag data=new CompoundTag();public GameType mode=GameType.SURVIVAL;
+	public ServerPlayer(String n){name=n;}
+	public UUID m_20148_(){return UUID.nameUUIDFromBytes(name.getBytes());}
+	public Component m_7755_(){return Component.m_237113_(name);}
+	public CompoundTag getPersistentData(){return data;}
+	public boolean m_143403_(GameType g){if(g==mode)return false;mode=g;System.out.println("[mode] "+name+" "+g);return true;}
 }

@@ -2,12 +2,10 @@
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.function.Consumer;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 public class IEventBus {
 	final net.neoforged.bus.api.IEventBus b=BusBuilder.builder().build();
 	public <T extends Event> void addListener(Consumer<T> c){b.addListener(c);}
-	@SuppressWarnings("unchecked")
 	public void register(Object o){
 		boolean c=o instanceof Class;
 		for(Method m:(c?(Class<?>)o:o.getClass()).getMethods())if(m.isAnnotationPresent(SubscribeEvent.class)&&Modifier.isStatic(m.getModifiers())==c)

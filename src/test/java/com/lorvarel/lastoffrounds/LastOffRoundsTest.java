@@ -6,7 +6,6 @@ import com.lorvarel.lastoffrounds.config.LORoundsConfig;
 import com.lorvarel.lastoffrounds.data.LOGameState;
 import com.lorvarel.lastoffrounds.data.LOPlayerData;
 import java.nio.file.*;
-import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
@@ -23,22 +22,19 @@ class LastOffRoundsTest {
 	@BeforeEach void join() {Main.server=new MinecraftServer();s.fullReset();run("join Alex","join Sam");}
 	static int run(String... l) {int r=0;for(String x:l)r=Main.run(x);return r;}
 	static int wins(String n) {return LOPlayerData.getWins(Main.player(n));}
-	static List<?> chat() {return Main.server.m_6846_().chat;}
-	static String last() {return chat().get(chat().size()-1)+"";}
+	static String last() {var c=Main.server.m_6846_().chat;return c.get(c.size()-1)+"";}
 	static String hud(String n) {return Minecraft.m_91087_().f_91065_.shown.get(n)+"";}
 
 	@Test void startNeedsOpsAndTwoPlayers() {
-		for(String c:new String[]{"/rstart","/rfreeze","/runfreeze","/rstop"})assertEquals(-1,run("as Sam "+c));
+		for(String c:"rstart rfreeze runfreeze rstop".split(" "))assertEquals(-1,run("as Sam /"+c));
 		Main.server=new MinecraftServer();
 		assertEquals(0,run("join Alex","/rstart"));assertFalse(s.gameRunning);
 		assertEquals(1,run("join Sam","/rstart"));assertEquals(GameType.ADVENTURE,Main.player("Sam").mode);
 	}
 	@Test void freezeHoldsTheRound() {
-		run("/rstart","tick 10","/rfreeze");assertEquals(LOGameState.FrozenPhase.PRE_TIMER,s.frozenPhase);
-		int n=chat().size();run("/rfreeze","tick 50","die Sam","tick 1");
-		assertEquals(n,chat().size());assertEquals(90,s.timeRemainingNow);
-		assertEquals(1,run("/runfreeze"));assertEquals(0,run("/runfreeze"));
-		run("tick 1");assertEquals(1,wins("Alex"));
+		run("/rstart","tick 10","/rfreeze","/rfreeze","tick 50","die Sam","tick 1");
+		assertEquals(LOGameState.FrozenPhase.PRE_TIMER,s.frozenPhase);assertEquals(90,s.timeRemainingNow);assertEquals("lastoff_rounds.msg.frozen",last());
+		assertEquals(1,run("/runfreeze"));assertEquals(0,run("/runfreeze","tick 1"));assertEquals(1,wins("Alex"));
 	}
 	@Test void roundCycleTakesConfigAndSyncsHud() {
 		run("/rstart");assertEquals(100,s.timeRemainingNow);assertEquals(1234,Main.server.m_129783_().dayTime);
@@ -47,9 +43,8 @@ class LastOffRoundsTest {
 		run("tick 361");assertEquals(2,s.round);assertEquals(GameType.ADVENTURE,Main.player("Sam").mode);
 	}
 	@Test void stopClearsTheGame() {
-		run("/rstart","die Sam","tick 1");
-		assertEquals(1,run("/rstop"));assertFalse(s.gameRunning);assertEquals(0,wins("Alex"));
-		assertEquals("lastoff_rounds.hud[0, 0, 0, 0]",hud("Alex"));
+		assertEquals(1,run("/rstart","die Sam","tick 1","/rstop"));assertFalse(s.gameRunning);assertEquals(0,wins("Alex"));
+		assertEquals("lastoff_rounds.hud[0, 0, 0, 0]",hud("Alex"));assertEquals("lastoff_rounds.msg.stopped",last());
 	}
 	@Test void roundRules() {
 		run("/rstart","die Alex","die Sam","tick 1");assertEquals("lastoff_rounds.msg.no_winner",last());

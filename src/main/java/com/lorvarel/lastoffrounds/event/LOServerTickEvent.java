@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameType;
 import net.minecraftforge.event.TickEvent;
@@ -35,7 +34,7 @@ public class LOServerTickEvent {
 	public static void startRound(MinecraftServer server,LOGameState s,int n) {
 		s.round=n;s.inInterRound=s.inBreakTimer=false;s.waitingForLastAlive=s.inPreTimer=true;
 		int len=s.timeRemainingNow=time[n]*20,r=RND.nextInt(100);boolean rain=r>=weatherClear;
-		ServerLevel l=server.m_129783_();l.m_8615_(day[n]);if(r<weatherClear+weatherRain+weatherThunder)l.m_8606_(rain?0:len,rain?len:0,rain,r>=weatherClear+weatherRain);
+		var l=server.m_129783_();l.m_8615_(day[n]);if(r<weatherClear+weatherRain+weatherThunder)l.m_8606_(rain?0:len,rain?len:0,rain,r>=weatherClear+weatherRain);
 		for(ServerPlayer p:server.m_6846_().m_11314_()){p.m_143403_(GameType.ADVENTURE);LOPlayerData.setIsDead(p,0);}
 		broadcastChat(server,Component.m_237110_("lastoff_rounds.msg.round_start",n));syncHud(server,s);
 	}
