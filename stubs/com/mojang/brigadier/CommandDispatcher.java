@@ -1,6 +1,7 @@
 // Brigadier stand-in.
 package com.mojang.brigadier;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
 import java.util.*;
 public class CommandDispatcher<S> {
 	final Map<String,LiteralArgumentBuilder<S>> cmds=new HashMap<>();
@@ -8,6 +9,6 @@ public class CommandDispatcher<S> {
 	public int execute(String line,S src){
 		var b=cmds.get(line.trim());
 		if(b==null||!b.requirement.test(src))throw new IllegalArgumentException("Unknown command");
-		return b.command.run(new com.mojang.brigadier.context.CommandContext<>(src));
+		return b.command.run(new CommandContext<>(src));
 	}
 }

@@ -1,8 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
-public class FMLJavaModLoadingContext {
-	static final FMLJavaModLoadingContext I=new FMLJavaModLoadingContext();final IEventBus bus=new IEventBus();
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	static final FMLJavaModLoadingContext I=new FMLJavaModLoadingContext(new IEventBus());
 	public static FMLJavaModLoadingContext get(){return I;}
-	public IEventBus getModEventBus(){return bus;}
 }
