@@ -4,5 +4,5 @@ import java.util.function.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
 public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(ResourceLocation n,Supplier<String> v,Predicate<String> c,Predicate<String> s){return new SimpleChannel();}
+	public static SimpleChannel newSimpleChannel(ResourceLocation n,Supplier<String> v,Predicate<String> client,Predicate<String> server){return new SimpleChannel();}
 }

@@ -8,8 +8,8 @@ public class IEventBus {
 	public <T extends Event> void addListener(Consumer<T> c){b.addListener(c);}
 	public void register(Object o){
 		boolean c=o instanceof Class;
-		for(Method m:(c?(Class<?>)o:o.getClass()).getMethods())if(m.isAnnotationPresent(SubscribeEvent.class)&&Modifier.isStatic(m.getModifiers())==c)
-			b.addListener((Class<Event>)m.getParameterTypes()[0],e->{try{m.invoke(c?null:o,e);}catch(ReflectiveOperationException x){throw new RuntimeException(x);}});
+		for(Method m:(c?(Class<?>)o:o.getClass()).getMethods())if(m.isAnnotationPresent(SubscribeEvent.class))
+			b.addListener((Class<Event>)m.getParameterTypes()[0],e->{try{m.invoke(c?null:o,e);}catch(Exception x){throw new RuntimeException(x);}});
 	}
 	public <T extends Event> T post(T e){return b.post(e);}
 }

@@ -12,7 +12,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.GameType;
 import org.junit.jupiter.api.*;
 
-/** Runs the mod through the stand-in console; round 1 takes an edited config. */
 class LastOffRoundsTest {
 	static LOGameState s=LOGameState.get();
 	@BeforeAll static void boot() throws Exception {
@@ -22,7 +21,7 @@ class LastOffRoundsTest {
 	@BeforeEach void join() {Main.server=new MinecraftServer();s.fullReset();run("join Alex","join Sam");}
 	static int run(String... l) {int r=0;for(String x:l)r=Main.run(x);return r;}
 	static int wins(String n) {return LOPlayerData.getWins(Main.player(n));}
-	static String last() {var c=Main.server.m_6846_().chat;return c.get(c.size()-1)+"";}
+	static String last() {var c=Main.server.m_6846_().chat();return c.get(c.size()-1)+"";}
 	static String hud(String n) {return Minecraft.m_91087_().f_91065_.shown.get(n)+"";}
 
 	@Test void startNeedsOpsAndTwoPlayers() {

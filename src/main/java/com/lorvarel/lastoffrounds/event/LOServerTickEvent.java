@@ -6,8 +6,6 @@ import com.lorvarel.lastoffrounds.data.LOGameState;
 import com.lorvarel.lastoffrounds.data.LOPlayerData;
 import com.lorvarel.lastoffrounds.network.LONetworkHandler;
 
-import java.util.Random;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -16,7 +14,6 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class LOServerTickEvent {
-	private static final Random RND=new Random();
 	private static int ticks;
 	@SubscribeEvent
 	public static void onServerTick(TickEvent.ServerTickEvent e) {
@@ -33,7 +30,7 @@ public class LOServerTickEvent {
 	}
 	public static void startRound(MinecraftServer server,LOGameState s,int n) {
 		s.round=n;s.inInterRound=s.inBreakTimer=false;s.waitingForLastAlive=s.inPreTimer=true;
-		int len=s.timeRemainingNow=time[n]*20,r=RND.nextInt(100);boolean rain=r>=weatherClear;
+		int len=s.timeRemainingNow=time[n]*20,r=(int)(Math.random()*100);boolean rain=r>=weatherClear;
 		var l=server.m_129783_();l.m_8615_(day[n]);if(r<weatherClear+weatherRain+weatherThunder)l.m_8606_(rain?0:len,rain?len:0,rain,r>=weatherClear+weatherRain);
 		for(var p:server.m_6846_().m_11314_()){p.m_143403_(GameType.ADVENTURE);LOPlayerData.setIsDead(p,0);}
 		broadcastChat(server,Component.m_237110_("lastoff_rounds.msg.round_start",n));syncHud(server,s);
