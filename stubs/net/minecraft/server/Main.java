@@ -16,7 +16,7 @@ public class Main {
 		EVENT_BUS.post(new net.minecraftforge.event.server.ServerStartingEvent());EVENT_BUS.post(new RegisterCommandsEvent(D));
 	}
 	public static void main(String[] a){boot();for(var r=new Scanner(System.in);r.hasNextLine();)run(r.nextLine().trim());}
-	public static ServerPlayer player(String n){for(ServerPlayer p:server.m_6846_().m_11314_())if(p.name.equals(n))return p;return null;}
+	public static ServerPlayer player(String n){for(var p:server.m_6846_().m_11314_())if(p.name.equals(n))return p;return null;}
 	public static int run(String l){
 		String[] w=l.split(" ",3);
 		if(l.startsWith("/"))return command(l,4);

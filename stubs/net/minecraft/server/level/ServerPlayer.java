@@ -10,5 +10,5 @@ public class ServerPlayer extends net.minecraft.world.entity.LivingEntity {
 	public UUID m_20148_(){return UUID.nameUUIDFromBytes(name.getBytes());}
 	public Component m_7755_(){return Component.m_237113_(name);}
 	public CompoundTag getPersistentData(){return data;}
-	public boolean m_143403_(GameType g){if(g==mode)return false;mode=g;System.out.println("[mode] "+name+" "+g);return true;}
+	public void m_143403_(GameType g){if(g!=mode)System.out.println("[mode] "+name+" "+(mode=g));}
 }

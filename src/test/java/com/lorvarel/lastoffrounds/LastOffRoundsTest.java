@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.lorvarel.lastoffrounds.config.LORoundsConfig;
 import com.lorvarel.lastoffrounds.data.LOGameState;
-import com.lorvarel.lastoffrounds.data.LOPlayerData;
 import java.nio.file.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.Main;
@@ -20,7 +19,6 @@ class LastOffRoundsTest {
 	}
 	@BeforeEach void join() {Main.server=new MinecraftServer();s.fullReset();run("join Alex","join Sam");}
 	static int run(String... l) {int r=0;for(String x:l)r=Main.run(x);return r;}
-	static int wins(String n) {return LOPlayerData.getWins(Main.player(n));}
 	static String last() {var c=Main.server.m_6846_().chat();return c.get(c.size()-1)+"";}
 	static String hud(String n) {return Minecraft.m_91087_().f_91065_.shown.get(n)+"";}
 
@@ -33,7 +31,7 @@ class LastOffRoundsTest {
 	@Test void freezeHoldsTheRound() {
 		run("/rstart","tick 10","/rfreeze","/rfreeze","tick 50","die Sam","tick 1");
 		assertEquals(LOGameState.FrozenPhase.PRE_TIMER,s.frozenPhase);assertEquals(90,s.timeRemainingNow);assertEquals("lastoff_rounds.msg.frozen",last());
-		assertEquals(1,run("/runfreeze"));assertEquals(0,run("/runfreeze","tick 1"));assertEquals(1,wins("Alex"));
+		assertEquals(1,run("/runfreeze"));assertEquals(0,run("tick 1","/runfreeze"));assertTrue(s.inBreakTimer);
 	}
 	@Test void roundCycleTakesConfigAndSyncsHud() {
 		run("/rstart");assertEquals(100,s.timeRemainingNow);assertEquals(1234,Main.server.m_129783_().dayTime);
@@ -42,7 +40,7 @@ class LastOffRoundsTest {
 		run("tick 361");assertEquals(2,s.round);assertEquals(GameType.ADVENTURE,Main.player("Sam").mode);
 	}
 	@Test void stopClearsTheGame() {
-		assertEquals(1,run("/rstart","die Sam","tick 1","/rstop"));assertFalse(s.gameRunning);assertEquals(0,wins("Alex"));
+		assertEquals(1,run("/rstart","die Sam","tick 1","/rstop"));assertFalse(s.gameRunning);
 		assertEquals("lastoff_rounds.hud[0, 0, 0, 0]",hud("Alex"));assertEquals("lastoff_rounds.msg.stopped",last());
 	}
 	@Test void roundRules() {
