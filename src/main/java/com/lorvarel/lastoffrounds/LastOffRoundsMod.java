@@ -22,11 +22,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-/**
- * The annotation value and MOD_ID must stay identical, since MOD_ID names the logger and the mod's
- * identity.
- */
-@Mod("lastoff_rounds")
+@Mod(LastOffRoundsMod.MOD_ID)
 public class LastOffRoundsMod {
 	public static final String MOD_ID = "lastoff_rounds";
 	public static final Logger LOGGER = LogManager.getLogger(MOD_ID);
