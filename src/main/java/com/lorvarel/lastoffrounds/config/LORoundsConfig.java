@@ -58,13 +58,13 @@ public class LORoundsConfig {
         }catch(IOException e){LastOffRoundsMod.LOGGER.error("Config read error",e);}
         // If reading fails, the map is empty or partial, and any missing key falls back to its
         // default.
-        weatherClear=pi(v,"weather_clear",65);weatherRain=pi(v,"weather_rain",20);weatherThunder=pi(v,"weather_thunder",15);
-        for(int i=1;i<=32;i++){sdmcash[i]=pi(v,"sdmcash_"+i,D_CASH[i]);day[i]=pi(v,"day_"+i,D_DAY[i]);time[i]=pi(v,"time_"+i,D_TIME[i]);breakTime[i]=pi(v,"break_"+i,D_BRK[i]);}
+        weatherClear=getInt(v,"weather_clear",65);weatherRain=getInt(v,"weather_rain",20);weatherThunder=getInt(v,"weather_thunder",15);
+        for(int i=1;i<=32;i++){sdmcash[i]=getInt(v,"sdmcash_"+i,D_CASH[i]);day[i]=getInt(v,"day_"+i,D_DAY[i]);time[i]=getInt(v,"time_"+i,D_TIME[i]);breakTime[i]=getInt(v,"break_"+i,D_BRK[i]);}
         LastOffRoundsMod.LOGGER.info("[LastOff Rounds] Config loaded.");
     }
     /**
      * A missing key, or a value Integer.parseInt rejects ("abc", "1,000", or beyond int range),
      * gives the default.
      */
-    private static int pi(Map<String,String> m,String k,int def){try{String s=m.get(k);return s!=null?Integer.parseInt(s):def;}catch(NumberFormatException e){return def;}}
+    private static int getInt(Map<String,String> m,String k,int def){try{String s=m.get(k);return s!=null?Integer.parseInt(s):def;}catch(NumberFormatException e){return def;}}
 }
